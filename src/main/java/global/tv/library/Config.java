@@ -1,0 +1,5 @@
+package global.tv.library;
+
+public class Config {
+    public static String productionKey;
+}

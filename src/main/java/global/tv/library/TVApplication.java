@@ -1,0 +1,8 @@
+package global.tv.library;
+
+import android.app.Application;
+
+public abstract class TVApplication extends Application {
+
+    public abstract Class<?> getMainActivityClass();
+}
